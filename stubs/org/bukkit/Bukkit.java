@@ -23,7 +23,7 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			CommandSender sender = w[0].equals("console") ? new CommandSender(w[0], true) : players.computeIfAbsent(w[0], n -> new Player(n, Arrays.asList(ops).contains(n)));
-			plugin.onCommand(sender, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+			if (!plugin.onCommand(sender, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length))) sender.sendMessage("/" + w[1]);
 		}
 		plugin.onDisable();
 	}

@@ -65,7 +65,7 @@ public class fly extends JavaPlugin{
 				sender.sendMessage(getConfig().getString("nopermission").replaceAll("(&([a-f0-9k-or]))", "§$2"));
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
